@@ -11,13 +11,14 @@ public class SpeleshAct extends Activity {
 	 * Splash delay in milliseconds.
 	 */
 	private final int spelishTime = 1000;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.spelesh_act);
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -29,5 +30,12 @@ public class SpeleshAct extends Activity {
 
 			}
 		}, spelishTime);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back before the delay ends must not open MainActivity.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
