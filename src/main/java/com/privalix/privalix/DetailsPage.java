@@ -20,9 +20,9 @@ public class DetailsPage extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.details_page);
-		txHeading = (TextView) findViewById(R.id.tx_heding);
-		txdetails = (TextView) findViewById(R.id.tx_details);
-		imgHome = (ImageView) findViewById(R.id.img_home);
+		txHeading = findViewById(R.id.tx_heding);
+		txdetails = findViewById(R.id.tx_details);
+		imgHome = findViewById(R.id.img_home);
 		// A missing extra yields 0, which shows the same topic as 1.
 		SolarString = getIntent().getIntExtra("SolarString", 0);
 
