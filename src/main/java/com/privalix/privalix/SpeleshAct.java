@@ -22,8 +22,7 @@ public class SpeleshAct extends Activity {
 
 			@Override
 			public void run() {
-				Intent in = new Intent(SpeleshAct.this, MainActivity.class);
-				startActivity(in);
+				startActivity(new Intent(SpeleshAct.this, MainActivity.class));
 				// Drops the splash from the back stack, so Back from MainActivity does not return
 				// here.
 				finish();
