@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class DetailsPage extends Activity {
 	TextView txHeading, txdetails;
 	ImageView imgHome;
-	private int SolarString = 0;
+	private int topic = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,11 +24,11 @@ public class DetailsPage extends Activity {
 		txdetails = findViewById(R.id.tx_details);
 		imgHome = findViewById(R.id.img_home);
 		// A missing extra yields 0, which shows the same topic as 1.
-		SolarString = getIntent().getIntExtra("SolarString", 0);
+		topic = getIntent().getIntExtra("SolarString", 0);
 
-		Log.e("SolarString", "" + SolarString);
+		Log.e("SolarString", "" + topic);
 		// Only 0 to 8 are mapped; any other value leaves both views with the layout's own text.
-		switch (SolarString) {
+		switch (topic) {
 		case 0:
 			txdetails.setText(R.string.solar_energy1What_is);
 			txHeading.setText(R.string.heading1What_is);
